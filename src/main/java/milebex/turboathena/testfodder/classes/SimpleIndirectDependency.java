@@ -1,0 +1,11 @@
+package milebex.turboathena.testfodder.classes;
+
+/**
+ * Reached from SampleTestClass only transitively, via SimpleDirectDependency.noop.
+ */
+public class SimpleIndirectDependency {
+
+	public void noop() {
+	}
+
+}
